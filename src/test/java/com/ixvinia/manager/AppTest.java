@@ -2,6 +2,7 @@ package com.ixvinia.manager;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -20,5 +21,12 @@ public class AppTest {
       }
     }
     assertEquals("Manager", res.getString(R.string.activity_name));
+  }
+
+  @Test
+  public void packageIsBuildConfigs() throws Exception {
+    PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
 }
